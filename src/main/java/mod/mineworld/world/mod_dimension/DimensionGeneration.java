@@ -53,39 +53,39 @@ public class DimensionGeneration implements IWorldGenerator
 		}
 	}
 
-	private void generateCorrupted( World world, Random random, int ChunkX, int ChunkZ )
+	private void generateCorrupted( World world, Random random, int blockX, int blockZ )
 	{
 		for ( int i = 0; i < 50; i++ )
 		{
-			int randPosX = ChunkX + random.nextInt( 16 );
+			int randPosX = blockX + random.nextInt( 16 );
 			// Veins start anywhere from y 0 to 84 and only replace corrupted stone, 50 attempts
 			// per chunk with up to 6 blocks each.
 			int randPosY = random.nextInt( 85 );
-			int randPosZ = ChunkZ + random.nextInt( 16 );
+			int randPosZ = blockZ + random.nextInt( 16 );
 
 			(new WorldGenMinable( mod_dimension.corrupted_ore, 0, 6, mod_dimension.corrupted_stone )).func_76484_a( world, random, randPosX , randPosY ,randPosZ );
 		}
 	}
 
-	private void generateNether( World world, Random random, int ChunkX, int ChunkZ )
+	private void generateNether( World world, Random random, int blockX, int blockZ )
 	{
 	}
 
-	private void generateSurface( World world, Random random, int ChunkX, int ChunkZ )
+	private void generateSurface( World world, Random random, int blockX, int blockZ )
 	{
 		for ( int i = 0; i < 2; i++ )
 		{
-			int randPosX = ChunkX + random.nextInt( 16 );
+			int randPosX = blockX + random.nextInt( 16 );
 			// Two single-block veins per chunk, placed below y 10 inside ordinary stone, keep the
 			// ore rare on the surface.
 			int randPosY = random.nextInt( 10 );
-			int randPosZ = ChunkZ + random.nextInt( 16 );
+			int randPosZ = blockZ + random.nextInt( 16 );
 
 			(new WorldGenMinable( mod_dimension.corrupted_ore, 0, 1, Blocks.field_150348_b)).func_76484_a( world, random, randPosX , randPosY ,randPosZ );
 		}
 	}
 
-	private void generateEnd( World world, Random random, int ChunkX, int ChunkZ )
+	private void generateEnd( World world, Random random, int blockX, int blockZ )
 	{
 	}
 }
